@@ -1,0 +1,24 @@
+package net.mcreator.utilitytwo.entity;
+
+import net.mcreator.utilitytwo.init.Utility2ModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.EnderMan;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class TheChildofEnderEntity extends EnderMan {
+	public TheChildofEnderEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(Utility2ModEntities.THE_CHILDOF_ENDER.get(), world);
+	}
+
+	public TheChildofEnderEntity(EntityType<TheChildofEnderEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(Utility2ModEntities.THE_CHILDOF_ENDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(type, level, reason, pos, random) -> true);
+	}
+}
