@@ -93,7 +93,8 @@ class Utility2ModTest {
 			assertSame(type.get(), entity.m_6095_());
 			assertEquals(entity instanceof Monster, DefaultAttributes.SUPPLIERS.containsKey(type.get()));
 			assertEquals(entity instanceof Monster, SpawnPlacements.DATA_BY_TYPE.containsKey(type.get()));
-			EntityRenderers.PROVIDERS.get(type.get()).m_174009_(null);
+			String renderer = EntityRenderers.PROVIDERS.get(type.get()).m_174009_(null).getClass().getSimpleName();
+			assertEquals(entity instanceof Monster ? entity.getClass().getSimpleName().replace("Entity", "Renderer") : "ThrownItemRenderer", renderer);
 		}
 		assertEquals(SpawnPlacements.Type.IN_WATER, SpawnPlacements.DATA_BY_TYPE.get(Utility2ModEntities.DROWNED_VILLAGER.get()));
 		var herobrine = Utility2ModEntities.HEROBRINE.get().m_20615_(level);
@@ -130,15 +131,15 @@ class Utility2ModTest {
 	@Test
 	void oresReplaceOnlyStoneAndTheSproutNeedsAirOverGrass() {
 		var pos = new BlockPos(0, 1, 0);
+		var above = new BlockPos(0, 2, 0);
+		var sprout = Utility2ModFeatures.BLUEBERRY_SPROUT;
 		for (var ore : List.of(Utility2ModFeatures.URANIUM_ORE, Utility2ModFeatures.CRAYNITE_ORE)) {
 			level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 2);
-			assertEquals(List.of(false, true), List.of(place(ore, pos.m_7495_()), place(ore, pos)));
+			assertEquals(List.of(false, false, true), List.of(place(ore, above), place(sprout, above), place(ore, pos)));
 			assertSame(ForgeRegistries.BLOCKS.getValue(ore.getId()), level.m_8055_(pos).m_60734_());
 		}
-		var sprout = Utility2ModFeatures.BLUEBERRY_SPROUT;
-		assertEquals(false, place(sprout, new BlockPos(0, 2, 0)));
 		level.m_7731_(pos, Blocks.f_50440_.m_49966_(), 2);
-		assertEquals(List.of(true, false), List.of(place(sprout, new BlockPos(0, 2, 0)), place(sprout, new BlockPos(0, 2, 0))));
+		assertEquals(List.of(true, false), List.of(place(sprout, above), place(sprout, above)));
 		assertEquals(2, level.blocks.size());
 	}
 
