@@ -1,7 +1,6 @@
 package net.mcreator.utilitytwo.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,7 +14,7 @@ public class Utility2ModFuels {
 		// other item keeps its existing burn time.
 		if (itemstack.m_41720_() == Utility2ModItems.URANIUM.get()) {
 			event.setBurnTime(2000);
-		} else if (itemstack.m_41720_() == ((Block) Utility2ModBlocks.URANIUM_BLOCK.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == Utility2ModBlocks.URANIUM_BLOCK.get().m_5456_()) {
 			event.setBurnTime(2000);
 		} else if (itemstack.m_41720_() == Utility2ModItems.PEAT_CHUNKS.get()) {
 			event.setBurnTime(100);
